@@ -1,0 +1,5 @@
+// Stand-in WebChromeClient.
+package unnamed;
+
+public class b31 extends android.webkit.WebChromeClient {
+}
