@@ -1,5 +1,6 @@
 // Stand-in WebChromeClient.
 package unnamed;
 
-public class b31 extends android.webkit.WebChromeClient {
+public class b31 extends android.webkit.WebChromeClient
+{
 }

@@ -1,5 +1,6 @@
 // Stand-in WebViewClient.
 package unnamed;
 
-public class p31 extends android.webkit.WebViewClient {
+public class p31 extends android.webkit.WebViewClient
+{
 }
