@@ -1,5 +1,4 @@
 #!/bin/sh
-# Maven puts no AAR on a class path, so this does it by hand.
 set -e
 export LC_ALL=C.UTF-8
 mvn -q dependency:copy-dependencies

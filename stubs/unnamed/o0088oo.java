@@ -1,4 +1,4 @@
-// Stand-in web-view library on a WebView; steps with nothing to act on do nothing.
+// Stand-in web-view library; steps with nothing to act on do nothing.
 package unnamed;
 
 import android.app.*;

@@ -73,10 +73,8 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // super.onBackPressed() has already run; finish() is called only when agentWeb.〇O8()
-        // returns false.
         if (!agentWeb.〇O8()) {
+            super.onBackPressed();
             finish();
         }
 
