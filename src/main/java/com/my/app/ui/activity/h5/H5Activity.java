@@ -55,12 +55,10 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         URL_VALUE = intent.getStringExtra(URL);
 
         _TextViewTitle.setText(TITLE_VALUE);
-        // The two -1 values are LayoutParams.MATCH_PARENT, so the web content fills
-        // _LinearLayoutWebView both ways.
         agentWeb = o0088oo.〇O〇(this)
                 .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(
-                -1,
-                -1
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.MATCH_PARENT
         ))
                 .〇O8()
                 .O〇o8ooOo〇(new b31())
